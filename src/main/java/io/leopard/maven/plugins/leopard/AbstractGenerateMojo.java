@@ -11,7 +11,7 @@ import org.apache.maven.plugin.MojoExecutionException;
  */
 public abstract class AbstractGenerateMojo extends AbstractMojo {
 
-	protected abstract String getGetarchetypeArtifactId();
+	protected abstract String getArchetypeArtifactId();
 
 	protected abstract String getArchetypeVersion();
 
@@ -19,7 +19,7 @@ public abstract class AbstractGenerateMojo extends AbstractMojo {
 	public void execute() throws MojoExecutionException {
 		int code;
 		try {
-			code = new ProcessBuilder("mvn", "archetype:generate", "-DarchetypeGroupId=io.leopard.archetype", "-DarchetypeArtifactId=" + this.getGetarchetypeArtifactId(), "-DarchetypeVersion=" + this.getArchetypeVersion()).inheritIO().start().waitFor();
+			code = new ProcessBuilder("mvn", "archetype:generate", "-DarchetypeGroupId=io.leopard.archetype", "-DarchetypeArtifactId=" + this.getArchetypeArtifactId(), "-DarchetypeVersion=" + this.getArchetypeVersion()).inheritIO().start().waitFor();
 		}
 		catch (Exception e) {
 			throw new MojoExecutionException(e.getMessage(), e);

@@ -9,7 +9,7 @@ package io.leopard.maven.plugins.leopard;
 public class MexampleMojo extends AbstractGenerateMojo {
 
 	@Override
-	protected String getGetarchetypeArtifactId() {
+	protected String getArchetypeArtifactId() {
 		return "mexample-archetype";
 	}
 

@@ -10,7 +10,7 @@ package io.leopard.maven.plugins.leopard;
 public class SexampleMojo extends AbstractGenerateMojo {
 
 	@Override
-	protected String getGetarchetypeArtifactId() {
+	protected String getArchetypeArtifactId() {
 		return "sexample-archetype";
 	}
 
